@@ -1,0 +1,10 @@
+// Minecraft stand-in
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
+
+public class HumanoidModel<T extends HumanoidRenderState> {
+	public HumanoidModel(ModelPart root) {
+	}
+}

@@ -1,0 +1,10 @@
+// NeoForge stand-in
+package net.neoforged.neoforge.fluids.capability.wrappers;
+
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.neoforge.fluids.capability.IFluidHandlerItem;
+
+public class FluidBucketWrapper implements IFluidHandlerItem {
+	public FluidBucketWrapper(ItemStack container) {
+	}
+}

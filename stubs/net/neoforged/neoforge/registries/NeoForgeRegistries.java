@@ -1,0 +1,10 @@
+// NeoForge stand-in
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.*;
+import net.neoforged.neoforge.fluids.FluidType;
+
+public interface NeoForgeRegistries {
+	Registry<FluidType> FLUID_TYPES = () -> ResourceKey.createRegistryKey(ResourceLocation.parse("neoforge:fluid_type"));
+}
