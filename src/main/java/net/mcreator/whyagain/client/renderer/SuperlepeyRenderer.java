@@ -1,0 +1,24 @@
+package net.mcreator.whyagain.client.renderer;
+
+import net.mcreator.whyagain.entity.SuperlepeyEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+public class SuperlepeyRenderer extends HumanoidMobRenderer<SuperlepeyEntity, HumanoidRenderState, HumanoidModel<HumanoidRenderState>> {
+	public SuperlepeyRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+	}
+
+	@Override
+	public HumanoidRenderState createRenderState() {
+		return new HumanoidRenderState();
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(HumanoidRenderState state) {
+		return ResourceLocation.parse("why_again:textures/entities/superlepey.png");
+	}
+}
