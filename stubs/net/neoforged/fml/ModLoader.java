@@ -59,11 +59,7 @@ public final class ModLoader {
 		ModLoader loader = new ModLoader();
 		Map<Object, ResourceLocation> ids = new IdentityHashMap<>();
 		loader.registries.forEach((key, registry) -> {
-			registry.entries.forEach((id, value) -> {
-				ids.put(value, id);
-				if (value instanceof CreativeModeTab tab)
-					System.out.println(id + " title: " + tab.displayName.getString());
-			});
+			registry.entries.forEach((id, value) -> ids.put(value, id));
 			System.out.println(key.location() + ": " + registry.entries.keySet());
 		});
 		loader.tabs.forEach((key, tab) -> System.out.println(key.location() + ": " + tab.items.stream().map(ids::get).toList()));

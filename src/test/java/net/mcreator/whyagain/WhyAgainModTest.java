@@ -61,7 +61,8 @@ class WhyAgainModTest {
 	@Test
 	void jubiguidLook() {
 		var look = loader.clientExtensions.fluidTypes.get(WhyAgainModFluidTypes.JUBIGUID_TYPE.get());
-		assertEquals("why_again:block/hjhkj", look.getFlowingTexture().toString());
+		assertEquals("why_again:block/hjhkj why_again:block/hjhkj why_again:textures/hjbmnjhgbhjhk.png",
+				look.getStillTexture() + " " + look.getFlowingTexture() + " " + look.getRenderOverlayTexture(null));
 		assertEquals(0xFF385DC6, look.getTintColor());
 		assertEquals(0xFF3F76E4, look.getTintColor(null, (pos, resolver) -> 0x3F76E4, null));
 		assertEquals("[TRANSLUCENT, TRANSLUCENT]", ItemBlockRenderTypes.LAYER_BY_FLUID.values().toString());
