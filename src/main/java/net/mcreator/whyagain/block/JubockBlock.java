@@ -16,7 +16,7 @@ public class JubockBlock extends Block {
 
 	@Override
 	public Integer getBeaconColorMultiplier(BlockState state, LevelReader world, BlockPos pos, BlockPos beaconPos) {
-		return ARGB.opaque(-3368449);
+		return ARGB.opaque(0xFFCC99FF);
 	}
 
 	@Override
